@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit
+
+enum class Material { SHIELD }
+
+enum class DyeColor { WHITE, RED, BLUE }
